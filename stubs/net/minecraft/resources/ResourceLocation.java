@@ -10,8 +10,7 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	/** The game's runtime name for the path getter. */
-	public String m_135815_() {
+	public String getPath() {
 		return path;
 	}
 

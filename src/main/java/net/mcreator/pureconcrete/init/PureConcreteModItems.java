@@ -34,11 +34,11 @@ public class PureConcreteModItems {
 	public static final RegistryObject<Item> PURE_BLACK_CONCRETE = block(PureConcreteModBlocks.PURE_BLACK_CONCRETE);
 
 	/**
-	 * The item is named by block.getId().m_135815_(). block.get() stays inside the supplier
+	 * The item is named by block.getId().getPath(). block.get() stays inside the supplier
 	 * because the block exists only after block registration, which runs before items. Calling it
 	 * directly here would throw during class initialization.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
